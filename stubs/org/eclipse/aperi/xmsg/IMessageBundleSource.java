@@ -1,0 +1,11 @@
+// Stand-in for the message log's source of message texts.
+package org.eclipse.aperi.xmsg;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+public interface IMessageBundleSource {
+	ResourceBundle getResourceBundle(Locale locale);
+
+	void dispose();
+}

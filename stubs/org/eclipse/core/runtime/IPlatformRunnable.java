@@ -1,0 +1,8 @@
+// Stand-in for the runtime's application interface, run by its launcher.
+package org.eclipse.core.runtime;
+
+public interface IPlatformRunnable {
+	Integer EXIT_OK = 0;
+
+	Object run(Object args) throws Exception;
+}

@@ -1,9 +1,7 @@
-// Stand-in for the host framework's request.
+// Stand-in for the host's request.
 package org.eclipse.aperi.request;
 
-import java.io.Serializable;
-
-public class Request implements Serializable {
+public class Request implements java.io.Serializable {
 	public String typeCode;
 	public String subType;
 	public String serviceName;

@@ -1,9 +1,7 @@
-// Stand-in for the host framework's response.
+// Stand-in for the host's response.
 package org.eclipse.aperi.request;
 
-import java.io.Serializable;
-
-public class Response implements Serializable {
+public class Response implements java.io.Serializable {
 	public int status;
 	public String errorMessage;
 	public Object responseData;

@@ -1,4 +1,4 @@
-// Stand-in for the host framework's transceiver: the request out and its response back, serialized.
+// Stand-in for the host's transceiver, with Java serialization.
 package org.eclipse.aperi.request;
 
 import java.io.ObjectInputStream;

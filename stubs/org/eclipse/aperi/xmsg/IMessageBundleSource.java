@@ -1,4 +1,4 @@
-// Stand-in for the message log's source of message texts.
+// Stand-in for the message log's text source.
 package org.eclipse.aperi.xmsg;
 
 import java.util.Locale;

@@ -1,7 +1,6 @@
-// Stand-in for the runtime's extension registry element.
+// Stand-in for the runtime's registry element; an absent attribute is null.
 package org.eclipse.core.runtime;
 
 public interface IConfigurationElement {
-	/** The attribute's value, null when it is absent. */
 	String getAttribute(String name);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's interface of a class configured from plugin.xml.
+// Stand-in for the runtime's configured extension.
 package org.eclipse.core.runtime;
 
 public interface IExecutableExtension {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's factory of the object an extension hands out.
+// Stand-in for the runtime's extension factory.
 package org.eclipse.core.runtime;
 
 public interface IExecutableExtensionFactory {

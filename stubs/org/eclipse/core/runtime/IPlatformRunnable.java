@@ -1,4 +1,4 @@
-// Stand-in for the runtime's application interface, run by its launcher.
+// Stand-in for the runtime's application.
 package org.eclipse.core.runtime;
 
 public interface IPlatformRunnable {

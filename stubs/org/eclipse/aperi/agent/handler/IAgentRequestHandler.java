@@ -1,4 +1,4 @@
-// Stand-in for the agent's request handler interface.
+// Stand-in for the agent's handler interface.
 package org.eclipse.aperi.agent.handler;
 
 import java.net.Socket;

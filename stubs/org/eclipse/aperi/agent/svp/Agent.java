@@ -1,4 +1,4 @@
-// Stand-in for the host framework's agent program, and for the server that it reports to.
+// Stand-in for the host's agent on port 9570, and for its server.
 package org.eclipse.aperi.agent.svp;
 
 import java.io.DataInputStream;
@@ -18,7 +18,6 @@ public class Agent {
 	public static String localName;
 	public static Agent reporter = new Agent();
 
-	/** Stands in for the server: answers with this JVM's total memory. */
 	public Response sendRequest(Request request, byte flags) {
 		ServerStatusResp status = new ServerStatusResp();
 		status.totalMemory = Runtime.getRuntime().totalMemory();
@@ -27,7 +26,6 @@ public class Agent {
 		return response;
 	}
 
-	/** Listens on port 9570 and hands each request to the handler class that its subType names. */
 	public static void main(String[] args) throws IOException {
 		localName = InetAddress.getLocalHost().getHostName();
 		ServerSocket server = new ServerSocket(9570);

@@ -18,6 +18,7 @@ import example.Reporter.client.Application;
 public class ReporterTest {
 	@Test
 	public void clientRequestIsLoggedByTheAgent() throws Exception {
+		assertEquals(1, new Application().run(null));
 		ForkJoinPool.commonPool().submit(() -> {
 			Agent.main(null);
 			return null;
@@ -32,7 +33,7 @@ public class ReporterTest {
 		var console = System.out;
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
-		new Application().run(null);
+		assertEquals(0, new Application().run(null));
 		System.setOut(console);
 		assertTrue(out.toString().matches(
 				"HWM0001I Server total memory: \\d+ bytes\nRequest completed successfully.\n"));

@@ -36,13 +36,14 @@ public class Application implements IPlatformRunnable {
 				} else {
 					System.out.println("Request failed with status: " + response.status);
 				}
+				return 1;
 			}
 		} catch (Throwable e) {
-			// Any Throwable, such as a failed connection or a null response, is only printed here.
+			// Any Throwable, such as a failed connection or a null response, is printed here.
 			e.printStackTrace();
+			return 1;
 		}
-		// EXIT_OK is returned on every path, including failures caught below, so the exit code
-		// never signals an error.
+		// EXIT_OK is returned only when the request succeeded; a failure returns 1.
 		return IPlatformRunnable.EXIT_OK;
 	}
 }

@@ -23,8 +23,8 @@ public class Application implements IPlatformRunnable {
 
 			// Create the socket for communicating with the server
 			Socket socket = ConnectorClient.getSocket("localhost", 9570, "org.eclipse.aperi.agent.svp.SocketHandler");
-			SocketTransceiver socketTranceiver = new SocketTransceiver(socket);
-			Response response = socketTranceiver.transmitRequest(request, null);
+			SocketTransceiver socketTransceiver = new SocketTransceiver(socket);
+			Response response = socketTransceiver.transmitRequest(request, null);
 			
 			// Test the results of the call; a status up to 4 counts as success.
 			if (response.status <= 4) {
